@@ -1,8 +1,10 @@
-// Stand-in for AndroidX core-splashscreen: with no splash theme set, installing changes nothing.
+// Stand-in for AndroidX core-splashscreen: installing sets no theme.
 package androidx.core.splashscreen
 
 import android.app.Activity
 
-object SplashScreen {
-  fun installSplashScreen(activity: Activity) {}
+class SplashScreen {
+  companion object {
+    fun Activity.installSplashScreen() {}
+  }
 }

@@ -2,7 +2,7 @@ package com.learn.common.japanese.vocabulary.words.learning.phrases
 
 import android.os.Bundle
 
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -13,7 +13,7 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Must run before super.onCreate so the AndroidX splash screen is set up before the activity's
     // content.
-    SplashScreen.installSplashScreen(this)
+    installSplashScreen()
     org.devio.rn.splashscreen.SplashScreen.show(this, true)
     // Passing null instead of savedInstanceState means no saved view or fragment state is restored
     // when the activity is recreated.
